@@ -51,10 +51,6 @@ class CropImageView(context: Context) : ImageView(context) {
             return oval
         }
 
-    init {
-        scaleType = ScaleType.FIT_CENTER
-    }
-
     fun setImageUriAsync(uri: Uri?) {
         bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
         setImageBitmap(bitmap)

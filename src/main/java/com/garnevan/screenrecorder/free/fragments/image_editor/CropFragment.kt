@@ -19,13 +19,13 @@ class CropFragment : Fragment() {
     enum class CropPreset(val shape: CropImageView.CropShape) { RECT(CropImageView.CropShape.RECTANGLE) }
 
     private var cropImageView: CropImageView? = null
-    private var options = CropOptions()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = CropImageView(activity)
         cropImageView = view
         view.setImageUriAsync(arguments.getParcelable(ARG_IMAGE_URI))
-        updateOptions(CropOptions(CropPreset.valueOf(arguments.getString(ARG_PRESET)!!).shape))
+        val options = CropOptions(CropPreset.valueOf(arguments.getString(ARG_PRESET)!!).shape)
+        updateOptions(options)
         val cropActivity = activity as ImageCropActivity
         cropActivity.setCropFragment(this)
         cropActivity.setCropOptions(options)
@@ -33,7 +33,6 @@ class CropFragment : Fragment() {
     }
 
     fun updateOptions(options: CropOptions) {
-        this.options = options
         val view = cropImageView ?: return
         view.cropShape = options.shape
         if (options.customRatio) {
