@@ -145,7 +145,6 @@ class ImageCropActivity : AppCompatActivity(), View.OnClickListener {
      * lets it show the latest selection.
      */
     private fun showTabFragment() {
-        val fragmentManager = fragmentManager
         if (tabIndex == 0) {
             fragmentManager.beginTransaction()
                 .replace(R.id.fl_tab_container, ShapeFragment.newInstance(ratioMode))
@@ -162,7 +161,6 @@ class ImageCropActivity : AppCompatActivity(), View.OnClickListener {
      * the crop fragment in place before onCreate goes on.
      */
     private fun showCropFragment(cropPreset: CropPreset) {
-        val fragmentManager = fragmentManager
         fragmentManager.beginTransaction()
             .replace(R.id.fl_crop_container, CropFragment.newInstance(cropPreset, imageUri))
             .commit()
