@@ -171,22 +171,22 @@ class ImageCropActivity : AppCompatActivity(), View.OnClickListener {
      * true selects the normal icon for the current mode, and false selects its disabled variant,
      * which is shown while the ratio tab is active.
      */
-    private fun updateRatioIcon(isDrawableMode: Boolean) {
+    private fun updateRatioIcon(isEnabled: Boolean) {
         when (ratioMode) {
             RATIO_FREE -> binding?.ivShape?.setImageResource(
-                if (isDrawableMode) R.drawable.ic_free else R.drawable.ic_free_disabled
+                if (isEnabled) R.drawable.ic_free else R.drawable.ic_free_disabled
             )
 
             RATIO_1_1 -> binding?.ivShape?.setImageResource(
-                if (isDrawableMode) R.drawable.ic_1_1 else R.drawable.ic_1_1_disabled
+                if (isEnabled) R.drawable.ic_1_1 else R.drawable.ic_1_1_disabled
             )
 
             RATIO_FREE_CIRCLE -> binding?.ivShape?.setImageResource(
-                if (isDrawableMode) R.drawable.ic_free_circle else R.drawable.ic_free_circle_disabled
+                if (isEnabled) R.drawable.ic_free_circle else R.drawable.ic_free_circle_disabled
             )
 
             RATIO_1_1_CIRCLE -> binding?.ivShape?.setImageResource(
-                if (isDrawableMode) R.drawable.ic_1_1_circle else R.drawable.ic_1_1_circle_disabled
+                if (isEnabled) R.drawable.ic_1_1_circle else R.drawable.ic_1_1_circle_disabled
             )
         }
     }
